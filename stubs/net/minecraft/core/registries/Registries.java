@@ -1,0 +1,9 @@
+// Stand-in of the game's Registries: the registries' names.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event";
+	public static final String BLOCK = "block";
+	public static final String ITEM = "item";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}

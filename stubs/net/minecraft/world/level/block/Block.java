@@ -1,0 +1,16 @@
+// Stand-in of the game's Block: asItem() gives the BlockItem built for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of the game's BlockBehaviour: only the game itself reads the properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}
